@@ -10,7 +10,7 @@ public class SytarexUrlConstants {
 	public static final String  baseC2DMUrl="https://www.shopserver.example/mobi-cart/";
 	public static final String baseGCMUrl="https://www.shopserver.example/mobi-cart/";
 	
-	public static final String baseUrl="https://www.shopserver.example/";
+	public static final String baseUrl=System.getProperty("sytarex.baseUrl", "https://www.shopserver.example/");
 	/**
 	 * Appended before any query string, so these URLs end in ".json?c=..&s=..".
 	 */
