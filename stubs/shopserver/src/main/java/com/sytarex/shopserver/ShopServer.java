@@ -83,8 +83,7 @@ public class ShopServer implements HttpHandler {
 			}
 		} catch (Exception e) {
 			code = 400;
-			answer = JSONObject.quote(String.valueOf(e.getMessage()));
-			answer = "{\"error\": " + answer + "}";
+			answer = "{\"error\": " + JSONObject.quote(String.valueOf(e.getMessage())) + "}";
 		}
 		byte[] body = answer.getBytes(StandardCharsets.UTF_8);
 		exchange.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
@@ -122,7 +121,7 @@ public class ShopServer implements HttpHandler {
 					found.add(product);
 				}
 			}
-			return list(found, 0, found.size() - 1);
+			return list(found);
 		}
 		if ((m = FEATURED.matcher(path)).matches()) {
 			return list(select(appStores.get(Integer.parseInt(m.group(1))), null, null, null, true, c, s));
