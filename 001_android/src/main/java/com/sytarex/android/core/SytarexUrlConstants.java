@@ -78,7 +78,7 @@ public class SytarexUrlConstants {
 	public final static String findTaxShippingByCountryStateStoreUrl=baseUrl+"store/%d/country/%d/state/%d/tax-shipping"+urlType;
 	
 	//Store Products
-	public final static String getStoreProductsUrl =baseUrl+"store/{%d}/products"+urlType;
+	public final static String getStoreProductsUrl =baseUrl+"store/%d/products"+urlType;
 	
 	//ProductService Url
 	public final static String getProductDetailsUrl=baseUrl+"product/%d/details"+urlType;

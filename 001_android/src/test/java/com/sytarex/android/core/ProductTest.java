@@ -134,6 +134,12 @@ public class ProductTest {
 	}
 
 	@Test
+	public void storeProductsUrlHoldsThePlainStoreId() {
+		assertEquals(SytarexUrlConstants.baseUrl + "store/3/products.json",
+				String.format(SytarexUrlConstants.getStoreProductsUrl, 3));
+	}
+
+	@Test
 	public void unknownProductIdEndsInACustomException() throws Exception {
 		try {
 			product.getProductDetails(99);
