@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class ExceptionLogger implements Thread.UncaughtExceptionHandler {
 	private Thread.UncaughtExceptionHandler defaultUEH;
-	private SimpleDateFormat reqDateFormat = new SimpleDateFormat(
+	private SimpleDateFormat dateFormat = new SimpleDateFormat(
 			"MMM.dd,yyyy kk:mm:ss");
 	private SytarexExceptionLogger exceptionLogger;
 
@@ -32,7 +32,7 @@ public class ExceptionLogger implements Thread.UncaughtExceptionHandler {
 		// Closing flushes the PrintWriter, so the StringWriter holds the full trace before
 		// toString.
 		printWriter.close();
-		exceptionLogger.LogException(reqDateFormat.format(new Date()), result
+		exceptionLogger.LogException(dateFormat.format(new Date()), result
 				.toString());
 
 		// call original handler

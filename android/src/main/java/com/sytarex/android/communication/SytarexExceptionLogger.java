@@ -17,25 +17,25 @@ import java.io.IOException;
 public class SytarexExceptionLogger {
 	private Logger exceptionLogger = null;
 	private FileAppender ExceptionFileAppender;
-	PatternFormatter fr;
+	PatternFormatter formatter;
 
 	public SytarexExceptionLogger(String loggerFile) {
 		super();
 		exceptionLogger = new Logger("ExceptionLogger");
 		ExceptionFileAppender = new FileAppender();
-		fr = new PatternFormatter();
-		fr.setPattern("%m ");
-		ExceptionFileAppender.setFormatter(fr);
+		formatter = new PatternFormatter();
+		formatter.setPattern("%m ");
+		ExceptionFileAppender.setFormatter(formatter);
 		ExceptionFileAppender.setAppend(true);
 		// Creates the directory and an empty file up front. mkdirs and createNewFile return false
 		// when these already exist. An IOException here is only printed.
-		File LogFile = new File(Environment.getExternalStorageDirectory()
+		File logDirectory = new File(Environment.getExternalStorageDirectory()
 				.getAbsolutePath() + "/Sytarex/Logs");
-		LogFile.mkdirs();
-		File newfile = new File(LogFile.getAbsolutePath() + "/" + loggerFile
+		logDirectory.mkdirs();
+		File logFile = new File(logDirectory.getAbsolutePath() + "/" + loggerFile
 				+ ".log");
 		try {
-			newfile.createNewFile();
+			logFile.createNewFile();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
